@@ -31,8 +31,9 @@ public class OverlayTest {
     public void everyIdResolvesToItsName() throws Exception {
         for (Class<?> type : new Class<?>[] {R.array.class, R.color.class, R.drawable.class}) {
             for (Field field : type.getFields()) {
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(field.getName(), res.getResourceEntryName(id));
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
             }
         }
     }
