@@ -21,8 +21,7 @@ public class OverlayTest {
     @Test
     public void manifestTargetsContacts() throws Exception {
         XmlResourceParser xml = res.getAssets().openXmlResourceParser("AndroidManifest.xml");
-        while (!"overlay".equals(xml.getName())) {
-            xml.next();
+        while (xml.next() != XmlResourceParser.END_DOCUMENT && !"overlay".equals(xml.getName())) {
         }
         assertEquals("com.android.contacts", xml.getAttributeValue("http://schemas.android.com/apk/res/android", "targetPackage"));
     }
